@@ -16,5 +16,5 @@ public interface PersonRepository extends JpaRepository<Person, Long> {
      */
     Person findByDutyDatesEquals(LocalDate dutyDate);
 
-    Person findByDutyDatesEquals(ArrayList list);
+    Person findByDutyDatesIn(ArrayList list);
 }
